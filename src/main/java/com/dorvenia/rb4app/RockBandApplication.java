@@ -100,7 +100,7 @@ public final class RockBandApplication extends TiApplication
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "1.3.2", "titanium-firebase-cloud-messaging", "Casey Example", "Apache 2", "Copyright (c) 2018 by Casey Example"));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
-	};
+	}
 
 	/**
 	 * Left empty, so no custom module check runs for the root activity.
