@@ -49,6 +49,6 @@ public class RockBandApplicationTest
 			List.copyOf(modules.values()));
 
 		List<String> infos = KrollModule.getCustomModuleInfoList().stream().map(m -> m.getId()).collect(Collectors.toList());
-		assertEquals(ids, infos.subList(infos.size() - 4, infos.size()));
+		assertEquals(ids, infos.subList(infos.size() - ids.size(), infos.size()));
 	}
 }
